@@ -638,13 +638,14 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	/**
 	 * Builds the organisation name, nine caret separators, then the part of the Oid after its
 	 * first "=". For name "Clinic" and Oid "o=1.2.3" the result is "Clinic^^^^^^^^^1.2.3". A null
-	 * name is appended as the text "null". An Oid without "=" is appended whole, because indexOf
+	 * name leaves the first component empty. An Oid without "=" is appended whole, because indexOf
 	 * gives -1 and the substring starts at 0. A null or empty Oid leaves the string ending in the
 	 * carets.
 	 */
 	public String getXONFormat() {
 		StringBuffer sb= new StringBuffer();
-		sb.append(getOrganisationName()); 
+		if(getOrganisationName()!= null)
+			sb.append(getOrganisationName()); 
 		sb.append("^^^^^^^^^"); 
 		if(getOid()!= null && getOid().length()!=0)
 			sb.append(getOid().substring((getOid().indexOf("=") + 1) , getOid().length()));

@@ -1112,19 +1112,19 @@ public class SpiritUserClientDto extends ClientDtoBase implements Serializable, 
     /**
      * Parses a caret-separated string laid out like the output of getXCNFormat and fills only uid,
      * surname, given name and title. Each field is stored as a one-element array. A component that
-     * is present but empty is stored as an array holding an empty string. A null argument throws
-     * NullPointerException.
+     * is empty or left out at the end is stored as an array holding an empty string. A null argument
+     * throws NullPointerException.
      */
     public SpiritUserClientDto(String XCN){
         this();
         String uid, surname, givenName, prefix;
         
-        // Each component is read as the text before the next caret. If the remaining text has no
-        // caret, indexOf gives -1 and substring(0, -1) throws StringIndexOutOfBoundsException. The
-        // input therefore needs a caret after the sixth component, e.g. "u1^Doe^Jane^^^Dr^".
+        // Each component is read as the text before the next caret. Trailing empty components may
+        // be left out, as in "u1^Doe^Jane", so six carets are appended to give each of the six
+        // components read below a caret after it.
+        XCN = XCN.concat("^^^^^^");
         uid = XCN.substring(0,XCN.indexOf("^"));
-        // Dropping everything up to and including the caret moves to the next component. When no
-        // caret is left, -1 + 1 gives 0 and the text stays whole.
+        // Dropping everything up to and including the caret moves to the next component.
         XCN = XCN.substring(XCN.indexOf("^")+1,XCN.length());
         surname = XCN.substring(0,XCN.indexOf("^"));
         XCN = XCN.substring(XCN.indexOf("^")+1,XCN.length());

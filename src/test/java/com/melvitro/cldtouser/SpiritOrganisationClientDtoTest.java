@@ -22,7 +22,7 @@ public class SpiritOrganisationClientDtoTest {
     assertEquals("Clinic^^^^^^^^^1.2.3", xon("Clinic", "o=1.2.3"));
     assertEquals("Clinic^^^^^^^^^1.2.3", xon("Clinic", "1.2.3"));
     assertEquals("Clinic^^^^^^^^^", xon("Clinic", null));
-    assertEquals("null^^^^^^^^^", xon(null, ""));
+    assertEquals("^^^^^^^^^1.2.3", xon(null, "1.2.3"));
   }
 
   @Test

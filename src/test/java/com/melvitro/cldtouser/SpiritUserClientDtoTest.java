@@ -189,7 +189,10 @@ public class SpiritUserClientDtoTest {
     assertArrayEquals(new String[] {"Dr"}, user.getTitle());
     assertNull(user.getHomeOrganisation());
     assertEquals(1, user.getModified()[SpiritUserClientDto.Title]);
-    assertThrows(StringIndexOutOfBoundsException.class, () -> new SpiritUserClientDto("u1^Doe^Jane^^^Dr"));
+    SpiritUserClientDto shortXcn = new SpiritUserClientDto("u1^Doe^Jane");
+    assertArrayEquals(new String[] {"Jane"}, shortXcn.getGivenName());
+    assertArrayEquals(new String[] {""}, shortXcn.getTitle());
+    assertArrayEquals(new String[] {"Dr"}, new SpiritUserClientDto("u1^Doe^Jane^^^Dr").getTitle());
   }
 
   @Test
