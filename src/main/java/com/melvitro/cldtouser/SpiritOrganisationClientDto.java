@@ -216,7 +216,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 */
 	public String[] getBusinessCategory()
 	{
-		return (String[])(String[])values[BusinessCategory];
+		return (String[])values[BusinessCategory];
 	}//End: getBusinessCategory()
 	public void setBusinessCategory(String[] strBusinessCategory)
 	{
@@ -226,7 +226,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getDestinationIndicator()
 	{
-		return (String[])(String[])values[DestinationIndicator];
+		return (String[])values[DestinationIndicator];
 	}//End: getDestinationIndicator()
 	public void setDestinationIndicator(String[] strDestinationIndicator)
 	{
@@ -236,7 +236,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getFacsimileTelephoneNumber()
 	{
-		return (String[])(String[])values[FacsimileTelephoneNumber];
+		return (String[])values[FacsimileTelephoneNumber];
 	}//End: getFacsimileTelephoneNumber()
 	public void setFacsimileTelephoneNumber(String[] strFacsimileTelephoneNumber)
 	{
@@ -246,7 +246,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getInternationaliSDNNumber()
 	{
-		return (String[])(String[])values[InternationaliSDNNumber];
+		return (String[])values[InternationaliSDNNumber];
 	}//End: getInternationaliSDNNumber()
 	public void setInternationaliSDNNumber(String[] strInternationaliSDNNumber)
 	{
@@ -256,7 +256,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getLocality()
 	{
-		return (String[])(String[])values[Locality];
+		return (String[])values[Locality];
 	}//End: getLocality()
 	public void setLocality(String[] strLocality)
 	{
@@ -266,7 +266,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getPhysicalDeliveryOfficeName()
 	{
-		return (String[])(String[])values[PhysicalDeliveryOfficeName];
+		return (String[])values[PhysicalDeliveryOfficeName];
 	}//End: getPhysicalDeliveryOfficeName()
 	public void setPhysicalDeliveryOfficeName(String[] strPhysicalDeliveryOfficeName)
 	{
@@ -276,7 +276,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getPostalAddress()
 	{
-		return (String[])(String[])values[PostalAddress];
+		return (String[])values[PostalAddress];
 	}//End: getPostalAddress()
 	public void setPostalAddress(String[] strPostalAddress)
 	{
@@ -286,7 +286,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getPostalCode()
 	{
-		return (String[])(String[])values[PostalCode];
+		return (String[])values[PostalCode];
 	}//End: getPostalCode()
 	public void setPostalCode(String[] strPostalCode)
 	{
@@ -296,7 +296,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getPostOfficeBox()
 	{
-		return (String[])(String[])values[PostOfficeBox];
+		return (String[])values[PostOfficeBox];
 	}//End: getPostOfficeBox()
 	public void setPostOfficeBox(String[] strPostOfficeBox)
 	{
@@ -316,7 +316,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getRegisteredAddress()
 	{
-		return (String[])(String[])values[RegisteredAddress];
+		return (String[])values[RegisteredAddress];
 	}//End: getRegisteredAddress()
 	public void setRegisteredAddress(String[] strRegisteredAddress)
 	{
@@ -326,7 +326,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getSearchGuide()
 	{
-		return (String[])(String[])values[SearchGuide];
+		return (String[])values[SearchGuide];
 	}//End: getSearchGuide()
 	public void setSearchGuide(String[] strSearchGuide)
 	{
@@ -336,7 +336,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getSeeAlso()
 	{
-		return (String[])(String[])values[SeeAlso];
+		return (String[])values[SeeAlso];
 	}//End: getSeeAlso()
 	public void setSeeAlso(String[] strSeeAlso)
 	{
@@ -346,7 +346,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getState()
 	{
-		return (String[])(String[])values[State];
+		return (String[])values[State];
 	}//End: getState()
 	public void setState(String[] strState)
 	{
@@ -356,7 +356,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getStreet()
 	{
-		return (String[])(String[])values[Street];
+		return (String[])values[Street];
 	}//End: getStreet()
 	public void setStreet(String[] strStreet)
 	{
@@ -366,7 +366,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getTelephoneNumber()
 	{
-		return (String[])(String[])values[TelephoneNumber];
+		return (String[])values[TelephoneNumber];
 	}//End: getTelephoneNumber()
 	public void setTelephoneNumber(String[] strTelephoneNumber)
 	{
@@ -376,7 +376,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getTeletexTerminalIdentifier()
 	{
-		return (String[])(String[])values[TeletexTerminalIdentifier];
+		return (String[])values[TeletexTerminalIdentifier];
 	}//End: getTeletexTerminalIdentifier()
 	public void setTeletexTerminalIdentifier(String[] strTeletexTerminalIdentifier)
 	{
@@ -386,7 +386,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getTelexNumber()
 	{
-		return (String[])(String[])values[TelexNumber];
+		return (String[])values[TelexNumber];
 	}//End: getTelexNumber()
 	public void setTelexNumber(String[] strTelexNumber)
 	{
@@ -410,7 +410,7 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	 
 	public String[] getX121Address()
 	{
-		return (String[])(String[])values[X121Address];
+		return (String[])values[X121Address];
 	}//End: getX121Address()
 	public void setX121Address(String[] strX121Address)
 	{
@@ -572,45 +572,45 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 		else if(memberConstant == Oid)
 			setOid((String) value);
 		else if(memberConstant == BusinessCategory)
-			setBusinessCategory((String[]) (String[]) value);
+			setBusinessCategory((String[]) value);
 		else if(memberConstant == DestinationIndicator)
-			setDestinationIndicator((String[]) (String[]) value);
+			setDestinationIndicator((String[]) value);
 		else if(memberConstant == FacsimileTelephoneNumber)
-			setFacsimileTelephoneNumber((String[]) (String[]) value);
+			setFacsimileTelephoneNumber((String[]) value);
 		else if(memberConstant == InternationaliSDNNumber)
-			setInternationaliSDNNumber((String[]) (String[]) value);
+			setInternationaliSDNNumber((String[]) value);
 		else if(memberConstant == Locality)
-			setLocality((String[]) (String[]) value);
+			setLocality((String[]) value);
 		else if(memberConstant == PhysicalDeliveryOfficeName)
-			setPhysicalDeliveryOfficeName((String[]) (String[]) value);
+			setPhysicalDeliveryOfficeName((String[]) value);
 		else if(memberConstant == PostalAddress)
-			setPostalAddress((String[]) (String[]) value);
+			setPostalAddress((String[]) value);
 		else if(memberConstant == PostalCode)
-			setPostalCode((String[]) (String[]) value);
+			setPostalCode((String[]) value);
 		else if(memberConstant == PostOfficeBox)
-			setPostOfficeBox((String[]) (String[]) value);
+			setPostOfficeBox((String[]) value);
 		else if(memberConstant == PreferredDeliveryMethod)
 			setPreferredDeliveryMethod((String) value);
 		else if(memberConstant == RegisteredAddress)
-			setRegisteredAddress((String[]) (String[]) value);
+			setRegisteredAddress((String[]) value);
 		else if(memberConstant == SearchGuide)
-			setSearchGuide((String[]) (String[]) value);
+			setSearchGuide((String[]) value);
 		else if(memberConstant == SeeAlso)
-			setSeeAlso((String[]) (String[]) value);
+			setSeeAlso((String[]) value);
 		else if(memberConstant == State)
-			setState((String[]) (String[]) value);
+			setState((String[]) value);
 		else if(memberConstant == Street)
-			setStreet((String[]) (String[]) value);
+			setStreet((String[]) value);
 		else if(memberConstant == TelephoneNumber)
-			setTelephoneNumber((String[]) (String[]) value);
+			setTelephoneNumber((String[]) value);
 		else if(memberConstant == TeletexTerminalIdentifier)
-			setTeletexTerminalIdentifier((String[]) (String[]) value);
+			setTeletexTerminalIdentifier((String[]) value);
 		else if(memberConstant == TelexNumber)
-			setTelexNumber((String[]) (String[]) value);
+			setTelexNumber((String[]) value);
 		else if(memberConstant == UserPassword)
 			setUserPassword((ArrayList<byte[]>) value);
 		else if(memberConstant == X121Address)
-			setX121Address((String[]) (String[]) value);
+			setX121Address((String[]) value);
 		else if(memberConstant == EntryCSN)
 			setEntryCSN((String) value);
 		else if(memberConstant == ModifiersName)
