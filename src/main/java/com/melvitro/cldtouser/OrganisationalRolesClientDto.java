@@ -110,7 +110,7 @@ public class OrganisationalRolesClientDto extends ClientDtoBase implements Seria
    * Returns null until a list is set or the first role is added.
    */
   public ArrayList<PolicyModuleRolesClientDto> getModuleRoles() {
-    return (ArrayList<com.melvitro.cldtouser.PolicyModuleRolesClientDto>) childsParents[Child_moduleRoles];
+    return (ArrayList<PolicyModuleRolesClientDto>) childsParents[Child_moduleRoles];
   }
   
   public void setModuleRoles(final ArrayList<PolicyModuleRolesClientDto> aChilds) {
@@ -121,14 +121,14 @@ public class OrganisationalRolesClientDto extends ClientDtoBase implements Seria
     if (childsParents[Child_moduleRoles] == null) {
       childsParents[Child_moduleRoles] = new ArrayList<PolicyModuleRolesClientDto>();
     }
-    ((ArrayList<com.melvitro.cldtouser.PolicyModuleRolesClientDto>) (childsParents)[Child_moduleRoles]).add(aDto);
+    ((ArrayList<PolicyModuleRolesClientDto>) childsParents[Child_moduleRoles]).add(aDto);
   }
   
   public void removeModuleRole(final PolicyModuleRolesClientDto aDto) {
     if (childsParents[Child_moduleRoles] == null) {
       return;
     }
-    ((ArrayList<com.melvitro.cldtouser.PolicyModuleRolesClientDto>) (childsParents)[Child_moduleRoles]).remove(aDto);
+    ((ArrayList<PolicyModuleRolesClientDto>) childsParents[Child_moduleRoles]).remove(aDto);
   }
   
   /**
@@ -139,7 +139,7 @@ public class OrganisationalRolesClientDto extends ClientDtoBase implements Seria
     if (childsParents[Child_moduleRoles] == null) {
       return;
     }
-    ((ArrayList<com.melvitro.cldtouser.PolicyModuleRolesClientDto>) (childsParents)[Child_moduleRoles]).remove(aIdx);
+    ((ArrayList<PolicyModuleRolesClientDto>) childsParents[Child_moduleRoles]).remove(aIdx);
   }
 
   /**

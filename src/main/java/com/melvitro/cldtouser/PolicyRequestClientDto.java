@@ -110,7 +110,7 @@ public class PolicyRequestClientDto extends ClientDtoBase implements Serializabl
    * Returns null until a list is set or the first entry is added.
    */
   public ArrayList<PolicyEnvironmentClientDto> getEnvironment() {
-    return (ArrayList<com.melvitro.cldtouser.PolicyEnvironmentClientDto>) childsParents[Child_environment];
+    return (ArrayList<PolicyEnvironmentClientDto>) childsParents[Child_environment];
   }
   
   /**
@@ -124,14 +124,14 @@ public class PolicyRequestClientDto extends ClientDtoBase implements Serializabl
     if (childsParents[Child_environment] == null) {
       childsParents[Child_environment] = new ArrayList<PolicyEnvironmentClientDto>();
     }
-    ((ArrayList<com.melvitro.cldtouser.PolicyEnvironmentClientDto>) (childsParents)[Child_environment]).add(aDto);
+    ((ArrayList<PolicyEnvironmentClientDto>) childsParents[Child_environment]).add(aDto);
   }
   
   public void removeEnvironment(final PolicyEnvironmentClientDto aDto) {
     if (childsParents[Child_environment] == null) {
       return;
     }
-    ((ArrayList<com.melvitro.cldtouser.PolicyEnvironmentClientDto>) (childsParents)[Child_environment]).remove(aDto);
+    ((ArrayList<PolicyEnvironmentClientDto>) childsParents[Child_environment]).remove(aDto);
   }
   
   /**
@@ -142,6 +142,6 @@ public class PolicyRequestClientDto extends ClientDtoBase implements Serializabl
     if (childsParents[Child_environment] == null) {
       return;
     }
-    ((ArrayList<com.melvitro.cldtouser.PolicyEnvironmentClientDto>) (childsParents)[Child_environment]).remove(aIdx);
+    ((ArrayList<PolicyEnvironmentClientDto>) childsParents[Child_environment]).remove(aIdx);
   }
 }

@@ -18,7 +18,7 @@ import java.util.HashMap;
  * Creator factory for the USER group. Each creator can be looked up by its DtoDictUSER index or by
  * its name, and both lookups return the same instance.
  */
-public class DtoCreatorFacClUSER extends com.melvitro.cldto.base.creator.DtoCreatorFacCl {
+public class DtoCreatorFacClUSER extends DtoCreatorFacCl {
 
   private BaseDtoCreatorCl[] dtoCreators = null;
   private HashMap dtoCreatorsMap = null;
