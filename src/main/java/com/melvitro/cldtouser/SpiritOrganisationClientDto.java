@@ -151,13 +151,13 @@ public class SpiritOrganisationClientDto extends ClientDtoBase implements Serial
 	}//End: ctor()
 	/**
 	 * - Constructor
-	 * @param olbjValues as  Object[]
+	 * @param objValues as  Object[]
 	 */
-	public SpiritOrganisationClientDto(Object[] olbjValues, byte[] objModified,Object[] parentChilds)
+	public SpiritOrganisationClientDto(Object[] objValues, byte[] objModified,Object[] parentChilds)
 	{
 		// The arrays are stored as passed, with no length check. If they are shorter than 31
 		// slots, the accessors throw ArrayIndexOutOfBoundsException.
-		this.values = olbjValues;
+		this.values = objValues;
 		this.modified = objModified;
 		//...Default-Initializations
 		this.dtoDictIndex = 1;
