@@ -995,21 +995,21 @@ public class SpiritUserClientDto extends ClientDtoBase implements Serializable, 
      * Child setters only fill the childsParents slot. They never touch the modified flags.
      */
     public SpiritOrganisationClientDto getHomeOrganisation() {
-        return (SpiritOrganisationClientDto)childsParents[0];
+        return (SpiritOrganisationClientDto)childsParents[Child_homeOrganisation];
     }
 
     public void setHomeOrganisation(SpiritOrganisationClientDto homeOrganisation) {
-        childsParents[0] = homeOrganisation;
+        childsParents[Child_homeOrganisation] = homeOrganisation;
     }
 
     @Override
     public SpiritOrganisationClientDto getLoginOrganisation() {
-        return (SpiritOrganisationClientDto)childsParents[1];
+        return (SpiritOrganisationClientDto)childsParents[Child_loginOrganisation];
     }
 
     @Override
     public void setLoginOrganisation(SpiritOrganisationClientDto loginOrganisation) {
-        childsParents[1] = loginOrganisation;
+        childsParents[Child_loginOrganisation] = loginOrganisation;
     }
 
 /**
@@ -1017,21 +1017,21 @@ public class SpiritUserClientDto extends ClientDtoBase implements Serializable, 
  */
 @SuppressWarnings("unchecked")
     public ArrayList<OrganisationalRolesClientDto> getOrganisationalRoles() {
-        return (ArrayList<OrganisationalRolesClientDto>)childsParents[2];
+        return (ArrayList<OrganisationalRolesClientDto>)childsParents[Child_organisationalRoles];
     }
 
     public void setOrganisationalRoles(ArrayList<OrganisationalRolesClientDto> organisationalRoles) {
-        childsParents[2] = organisationalRoles;
+        childsParents[Child_organisationalRoles] = organisationalRoles;
     }
 
     /**
      * Creates the list on the first add, so callers need not set an empty list first.
      */
     public void addOrganisationalRole(OrganisationalRolesClientDto organisationalRole) {
-        if (childsParents[2] == null) {
-            childsParents[2] = new ArrayList<OrganisationalRolesClientDto>();
+        if (childsParents[Child_organisationalRoles] == null) {
+            childsParents[Child_organisationalRoles] = new ArrayList<OrganisationalRolesClientDto>();
         }
-        ((ArrayList<OrganisationalRolesClientDto>)childsParents[2]).add(organisationalRole);
+        ((ArrayList<OrganisationalRolesClientDto>)childsParents[Child_organisationalRoles]).add(organisationalRole);
     }
 
     /**
@@ -1039,10 +1039,10 @@ public class SpiritUserClientDto extends ClientDtoBase implements Serializable, 
      * argument.
      */
     public void removeOrganisationalRole(OrganisationalRolesClientDto organisationalRole) {
-        if (childsParents[2] == null) {
+        if (childsParents[Child_organisationalRoles] == null) {
             return;
         }
-        ((ArrayList<OrganisationalRolesClientDto>)childsParents[2]).remove(organisationalRole);
+        ((ArrayList<OrganisationalRolesClientDto>)childsParents[Child_organisationalRoles]).remove(organisationalRole);
     }
 
     /**
@@ -1050,18 +1050,18 @@ public class SpiritUserClientDto extends ClientDtoBase implements Serializable, 
      * IndexOutOfBoundsException.
      */
     public void removeOrganisationalRole(int index) {
-        if (childsParents[2] == null) {
+        if (childsParents[Child_organisationalRoles] == null) {
             return;
         }
-        ((ArrayList<OrganisationalRolesClientDto>)childsParents[2]).remove(index);
+        ((ArrayList<OrganisationalRolesClientDto>)childsParents[Child_organisationalRoles]).remove(index);
     }
 
     public PasswordPolicyWarningClientDto getPasswordPolicyWarning() {
-        return (PasswordPolicyWarningClientDto)childsParents[3];
+        return (PasswordPolicyWarningClientDto)childsParents[Child_passwordPolicyWarning];
     }
 
     public void setPasswordPolicyWarning(PasswordPolicyWarningClientDto passwordPolicyWarning) {
-        childsParents[3] = passwordPolicyWarning;
+        childsParents[Child_passwordPolicyWarning] = passwordPolicyWarning;
     }
 
     /**
